@@ -20,8 +20,9 @@ public class Attractor {
     // Builds and shows the control window on the event thread: one button per request flag that
     // ask() handles, one check box per mode flag.
     public static JFrame controls() throws Exception {
-        JFrame frame = new JFrame("attractor201");
+        JFrame[] built = new JFrame[1];
         SwingUtilities.invokeAndWait(() -> {
+            JFrame frame = new JFrame("attractor201");
             JPanel panel = new JPanel(new GridLayout(0, 2));
             button(panel, "New", () -> DrawPanel.tfNew = true);
             button(panel, "Clear", () -> DrawPanel.tfClear = true);
@@ -63,8 +64,9 @@ public class Attractor {
             frame.pack();
             frame.setLocation(540, 0);
             frame.setVisible(true);
+            built[0] = frame;
         });
-        return frame;
+        return built[0];
     }
 
     private static void button(JPanel panel, String text, Runnable request) {
