@@ -2,8 +2,8 @@ package attractor201;
 
 /**
  * A vector of dim components. The static settings dim, e and s are shared by all vectors: dim is
- * the number of components, e the bound beyond which a spring reflects its displacement, and s
- * the scale: random and constant vectors are multiplied by 10^-s.
+ * the number of components, e the bound beyond which a spring reflects a displacement that
+ * stretches it, and s the scale: random and constant vectors are multiplied by 10^-s.
  */
 public class Vect {
 
@@ -47,9 +47,12 @@ public class Vect {
         return Math.sqrt(dot(this));
     }
 
-    // d mirrored at the plane normal to this vector: its component along this vector is reversed.
+    // This vector is a spring's r_j - r_i, and d moves r_i by +d and r_j by -d, so d stretches the
+    // spring when d . this < 0. Such a d is mirrored at the plane normal to this vector (its
+    // component along this vector is reversed); a d that already shortens the spring is returned.
     public Vect reflect(Vect d) {
         double f = 2.0 * d.dot(this) / dot(this);
+        if (f >= 0) return d;
         double[] v = new double[d.vect.length];
         for (int i = 0; i < v.length; i++) v[i] = d.vect[i] - f * vect[i];
         return new Vect(v);

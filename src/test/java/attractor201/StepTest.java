@@ -49,13 +49,17 @@ class StepTest {
     }
 
     @Test
-    void aSpringBeyondItsBoundMovingOutwardTurnsBack() {
+    void aSpringBeyondItsBoundTurnsBackAndKeepsGoingBack() {
         State.load(102);
-        DrawPanel.r0 = new Vect(new double[] {0, 0, 0, 0, 0});
-        DrawPanel.r1 = new Vect(new double[] {6, 0, 0, 0, 0});
-        DrawPanel.dr01 = new Vect(new double[] {-0.01, 0.01, 0, 0, 0});
-        DrawPanel.xyPixel();
-        assertTrue(DrawPanel.r1.sub(DrawPanel.r0).mag() < 6);
+        for (double dx : new double[] {-0.01, 0.01}) {
+            DrawPanel.r0 = new Vect(new double[] {0, 0, 0, 0, 0});
+            DrawPanel.r1 = new Vect(new double[] {6, 0, 0, 0, 0});
+            Vect dr = new Vect(new double[] {dx, 0.01, 0, 0, 0});
+            DrawPanel.dr01 = dr;
+            DrawPanel.xyPixel();
+            assertTrue(DrawPanel.r1.sub(DrawPanel.r0).mag() < 6);
+            if (dx > 0) assertArrayEquals(dr.vect, DrawPanel.dr01.vect);
+        }
     }
 
     @Test
