@@ -1159,11 +1159,12 @@ public static void newStart()
 			tfZoomminus = false;
 		}
 		if (tfStrobeplus) {
-			tShow = tShow * 2;
+			// Doubling stops at 2^30, the largest power of two an int holds.
+			if (tShow < 1 << 30) tShow = tShow * 2;
 			tfStrobeplus = false;
 		}
 		if (tfStrobeminus) {
-			// Doubling has no upper bound. Halving stops at 1.
+			// Halving stops at 1.
 			tShow = tShow / 2;
 			if (tShow < 1) {
 				tShow = 1;
