@@ -1523,7 +1523,7 @@ public static void newStart()
             // Uses the same position formula as the edge lines, so every edge ends at the centre
             // of a dot of radius 0.010, which stays inside the 0.02 margin of the background
             // square.
-            StdDraw.filledCircle(x0 + r * Math.sin(Pi2 * ((double) i) / n), y0 + r * Math.cos(Pi2 * ((double) i) / n), 0.010);
+            StdDraw.filledCircle(x0 + r * Math.sin(Pi2 * i / n), y0 + r * Math.cos(Pi2 * i / n), 0.010);
         }
     }
 
@@ -1703,7 +1703,7 @@ public static void newStart()
 			// Spread relative to the total. For example, max 1000, min 900 and sum 7600 give 100 /
 			// 7600 ≈ 0.013, below grenz. The 1e-9 turns sum 0 into a spread of 0 instead of a
 			// division by zero.
-			double spann = ((double) (max - min)/((double)sum + 0.000000001));
+			double spann = (max - min) / (sum + 0.000000001);
 
 			System.out.printf(" max = %15d; %n", max);
 			System.out.printf(" min = %15d; %n", min);
