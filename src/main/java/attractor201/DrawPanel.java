@@ -572,7 +572,7 @@ public static void newStart()
         
         
         // reflect the displacement vectors on the spring vectors
-        double e = Vect.e, s = Vect.s;
+        double e = Vect.e;
         // A spring no longer than Vect.e is skipped, so the reflection never runs on a near
         // zero-length direction; its displacement stays as it was. Displacements are never reset
         // in this method, so each one carries over from the previous call and is only transformed
@@ -1696,7 +1696,7 @@ public static void newStart()
 			int max = 0;
 			for(int i = 0;i<=7;i++) if(klassSum[i] > max) max=klassSum[i];
 			// Starts above any reachable count, since one run adds at most about 100000 hits.
-			int min = 1 * 999999999;
+			int min = 999999999;
 			for(int i = 0;i<=7;i++) if(klassSum[i] < min) min = klassSum[i];
 			int sum = 0;
 			for(int i = 0;i<=7;i++) sum += klassSum[i];
