@@ -1205,7 +1205,7 @@ public static void newStart()
 				pull = 32.768e-2;
 			}
 			// The perturbation vector is rebuilt from the new pull whenever pull changes.
-			DrawPanel.r01Stoer = DrawPanel.r01Stoer.constVect(pull);
+			r01Stoer = r01Stoer.constVect(pull);
 			tfPullplus = false;
 		}
 		if (tfPullminus) {
@@ -1214,7 +1214,7 @@ public static void newStart()
 			if (pull < 1e-5) {
 				pull = 0;
 			}
-			DrawPanel.r01Stoer = DrawPanel.r01Stoer.constVect(pull);
+			r01Stoer = r01Stoer.constVect(pull);
 			tfPullminus = false;
 		}
 		if (tfGraphplus) {
@@ -1630,14 +1630,14 @@ public static void newStart()
 			// 200001 add hits. The boxes are a by a squares just outside the circle of radius R,
 			// starting at (R, 0). With R = 1 and a = 0.2 they do not overlap, so a point adds to
 			// at most one box. The bounds are strict, so points on an edge count nowhere.
-			if( DrawPanel.pixel[0] > R &&  DrawPanel.pixel[0] < R+a &&  DrawPanel.pixel[1] > -a/2.0 &&  DrawPanel.pixel[1] < a/2.0 ) {klassSum[0] = klassSum[0] + 1;}
-			if( DrawPanel.pixel[0] > w*R &&  DrawPanel.pixel[0] < w*R+a &&  DrawPanel.pixel[1] > w*R &&  DrawPanel.pixel[1] < w*R+a ) {klassSum[1] = klassSum[1] + 1;}
-			if( DrawPanel.pixel[0] > -a/2.0 &&  DrawPanel.pixel[0] < a/2.0 &&  DrawPanel.pixel[1] > R &&  DrawPanel.pixel[1] < R+a ) {klassSum[2] = klassSum[2] + 1;}
-			if( DrawPanel.pixel[0] > -w*R - a &&  DrawPanel.pixel[0] < -w*R &&  DrawPanel.pixel[1] > w*R &&  DrawPanel.pixel[1] < w*R+a ) {klassSum[3] = klassSum[3] + 1;}
-			if( DrawPanel.pixel[0] > -R-a &&  DrawPanel.pixel[0] < -R &&  DrawPanel.pixel[1] > -a/2.0 &&  DrawPanel.pixel[1] < a/2.0 ) {klassSum[4] = klassSum[4] + 1;}
-			if( DrawPanel.pixel[0] > -a - w*R &&  DrawPanel.pixel[0] < -w*R &&  DrawPanel.pixel[1] > -a-w*R &&  DrawPanel.pixel[1] < -w*R ) {klassSum[5] = klassSum[5] + 1;}
-			if( DrawPanel.pixel[0] > -a/2.0 &&  DrawPanel.pixel[0] < a/2.0 &&  DrawPanel.pixel[1] > -R-a &&  DrawPanel.pixel[1] < -R ) {klassSum[6] = klassSum[6] + 1;}
-			if( DrawPanel.pixel[0] > w*R &&  DrawPanel.pixel[0] < w*R+a &&  DrawPanel.pixel[1] > -w*R-a &&  DrawPanel.pixel[1] < -w*R ) {klassSum[7] = klassSum[7] + 1;}
+			if( pixel[0] > R &&  pixel[0] < R+a &&  pixel[1] > -a/2.0 &&  pixel[1] < a/2.0 ) {klassSum[0] = klassSum[0] + 1;}
+			if( pixel[0] > w*R &&  pixel[0] < w*R+a &&  pixel[1] > w*R &&  pixel[1] < w*R+a ) {klassSum[1] = klassSum[1] + 1;}
+			if( pixel[0] > -a/2.0 &&  pixel[0] < a/2.0 &&  pixel[1] > R &&  pixel[1] < R+a ) {klassSum[2] = klassSum[2] + 1;}
+			if( pixel[0] > -w*R - a &&  pixel[0] < -w*R &&  pixel[1] > w*R &&  pixel[1] < w*R+a ) {klassSum[3] = klassSum[3] + 1;}
+			if( pixel[0] > -R-a &&  pixel[0] < -R &&  pixel[1] > -a/2.0 &&  pixel[1] < a/2.0 ) {klassSum[4] = klassSum[4] + 1;}
+			if( pixel[0] > -a - w*R &&  pixel[0] < -w*R &&  pixel[1] > -a-w*R &&  pixel[1] < -w*R ) {klassSum[5] = klassSum[5] + 1;}
+			if( pixel[0] > -a/2.0 &&  pixel[0] < a/2.0 &&  pixel[1] > -R-a &&  pixel[1] < -R ) {klassSum[6] = klassSum[6] + 1;}
+			if( pixel[0] > w*R &&  pixel[0] < w*R+a &&  pixel[1] > -w*R-a &&  pixel[1] < -w*R ) {klassSum[7] = klassSum[7] + 1;}
 		} //if
 		if(tsens > tsensmax) {
 			// A single sparse box is enough to print the counts and coefficients and set gefunden.
@@ -1682,14 +1682,14 @@ public static void newStart()
 		double grenz = 0.06;			//Grenze fuer die Spannweite
 		tsens = tsens +1;
 		if(tsens > .5*tsensmax) {
-			if( DrawPanel.pixel[0] > R &&  DrawPanel.pixel[0] < R+a &&  DrawPanel.pixel[1] > -a/2.0 &&  DrawPanel.pixel[1] < a/2.0 ) {klassSum[0] = klassSum[0] + 1;}
-			if( DrawPanel.pixel[0] > w*R &&  DrawPanel.pixel[0] < w*R+a &&  DrawPanel.pixel[1] > w*R &&  DrawPanel.pixel[1] < w*R+a ) {klassSum[1] = klassSum[1] + 1;}
-			if( DrawPanel.pixel[0] > -a/2.0 &&  DrawPanel.pixel[0] < a/2.0 &&  DrawPanel.pixel[1] > R &&  DrawPanel.pixel[1] < R+a ) {klassSum[2] = klassSum[2] + 1;}
-			if( DrawPanel.pixel[0] > -w*R - a &&  DrawPanel.pixel[0] < -w*R &&  DrawPanel.pixel[1] > w*R &&  DrawPanel.pixel[1] < w*R+a ) {klassSum[3] = klassSum[3] + 1;}
-			if( DrawPanel.pixel[0] > -R-a &&  DrawPanel.pixel[0] < -R &&  DrawPanel.pixel[1] > -a/2.0 &&  DrawPanel.pixel[1] < a/2.0 ) {klassSum[4] = klassSum[4] + 1;}
-			if( DrawPanel.pixel[0] > -a - w*R &&  DrawPanel.pixel[0] < -w*R &&  DrawPanel.pixel[1] > -a-w*R &&  DrawPanel.pixel[1] < -w*R ) {klassSum[5] = klassSum[5] + 1;}
-			if( DrawPanel.pixel[0] > -a/2.0 &&  DrawPanel.pixel[0] < a/2.0 &&  DrawPanel.pixel[1] > -R-a &&  DrawPanel.pixel[1] < -R ) {klassSum[6] = klassSum[6] + 1;}
-			if( DrawPanel.pixel[0] > w*R &&  DrawPanel.pixel[0] < w*R+a &&  DrawPanel.pixel[1] > -w*R-a &&  DrawPanel.pixel[1] < -w*R ) {klassSum[7] = klassSum[7] + 1;}
+			if( pixel[0] > R &&  pixel[0] < R+a &&  pixel[1] > -a/2.0 &&  pixel[1] < a/2.0 ) {klassSum[0] = klassSum[0] + 1;}
+			if( pixel[0] > w*R &&  pixel[0] < w*R+a &&  pixel[1] > w*R &&  pixel[1] < w*R+a ) {klassSum[1] = klassSum[1] + 1;}
+			if( pixel[0] > -a/2.0 &&  pixel[0] < a/2.0 &&  pixel[1] > R &&  pixel[1] < R+a ) {klassSum[2] = klassSum[2] + 1;}
+			if( pixel[0] > -w*R - a &&  pixel[0] < -w*R &&  pixel[1] > w*R &&  pixel[1] < w*R+a ) {klassSum[3] = klassSum[3] + 1;}
+			if( pixel[0] > -R-a &&  pixel[0] < -R &&  pixel[1] > -a/2.0 &&  pixel[1] < a/2.0 ) {klassSum[4] = klassSum[4] + 1;}
+			if( pixel[0] > -a - w*R &&  pixel[0] < -w*R &&  pixel[1] > -a-w*R &&  pixel[1] < -w*R ) {klassSum[5] = klassSum[5] + 1;}
+			if( pixel[0] > -a/2.0 &&  pixel[0] < a/2.0 &&  pixel[1] > -R-a &&  pixel[1] < -R ) {klassSum[6] = klassSum[6] + 1;}
+			if( pixel[0] > w*R &&  pixel[0] < w*R+a &&  pixel[1] > -w*R-a &&  pixel[1] < -w*R ) {klassSum[7] = klassSum[7] + 1;}
 
 		} //if
 		if(tsens > tsensmax) {
